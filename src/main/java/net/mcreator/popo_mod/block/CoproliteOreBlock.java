@@ -1,0 +1,23 @@
+package net.mcreator.popo_mod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CoproliteOreBlock extends Block {
+	public CoproliteOreBlock() {
+		// Same chain as CompactedPoopBlock except the float pair, which is 1 and 6 here.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 6f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position, ignoring all three arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
