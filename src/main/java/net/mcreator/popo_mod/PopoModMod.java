@@ -1,0 +1,30 @@
+package net.mcreator.popo_mod;
+
+import net.mcreator.popo_mod.init.PopoModModBlocks;
+import net.mcreator.popo_mod.init.PopoModModEntities;
+import net.mcreator.popo_mod.init.PopoModModFluidTypes;
+import net.mcreator.popo_mod.init.PopoModModFluids;
+import net.mcreator.popo_mod.init.PopoModModItems;
+import net.mcreator.popo_mod.init.PopoModModMobEffects;
+import net.mcreator.popo_mod.init.PopoModModParticleTypes;
+import net.mcreator.popo_mod.init.PopoModModSounds;
+import net.mcreator.popo_mod.init.PopoModModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("popo_mod")
+public class PopoModMod {
+	public PopoModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		PopoModModSounds.REGISTRY.register(bus);
+		PopoModModBlocks.REGISTRY.register(bus);
+		PopoModModItems.REGISTRY.register(bus);
+		PopoModModEntities.REGISTRY.register(bus);
+		PopoModModTabs.REGISTRY.register(bus);
+		PopoModModMobEffects.REGISTRY.register(bus);
+		PopoModModParticleTypes.REGISTRY.register(bus);
+		PopoModModFluids.REGISTRY.register(bus);
+		PopoModModFluidTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.popo_mod.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class DiarrheaFluidType extends FluidType {
+	public DiarrheaFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

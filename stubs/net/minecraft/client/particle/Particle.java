@@ -1,0 +1,17 @@
+// Stands in for Minecraft: a particle ages out and falls by its gravity.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final Random f_107223_ = new Random();
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true, f_107220_;
+	protected int f_107224_, f_107225_;
+	protected float f_107226_;
+	protected Particle(ClientLevel level, double x, double y, double z) {}
+	protected void m_107250_(float width, float height) {}
+	public abstract ParticleRenderType m_7556_();
+	public void m_5989_() { f_107220_ = f_107224_++ >= f_107225_; f_107216_ -= 0.04 * f_107226_; }
+}

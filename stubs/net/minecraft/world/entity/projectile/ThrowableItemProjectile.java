@@ -1,0 +1,25 @@
+// Stands in for Minecraft: shot along a vector, it hits the first block in its way.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.*;
+
+public abstract class ThrowableItemProjectile extends Entity {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(level); }
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { super(level); m_146884_(shooter.m_20182_()); }
+	protected abstract Item m_7881_();
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
+	public void m_8119_() {
+		Vec3 next = m_20182_().m_82549_(m_20184_());
+		BlockPos pos = new BlockPos((int) Math.floor(next.f_82479_), (int) Math.floor(next.f_82480_), (int) Math.floor(next.f_82481_));
+		if (m_9236_().m_46859_(pos))
+			m_146884_(next);
+		else
+			m_6532_(new BlockHitResult(next, Direction.UP, pos, false));
+	}
+	protected void m_6532_(HitResult result) {}
+}

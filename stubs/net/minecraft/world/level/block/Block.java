@@ -1,0 +1,36 @@
+// Stands in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.shapes.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultState;
+	public Block(BlockBehaviour.Properties properties) {
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+		m_7926_(builder);
+		f_49792_ = new StateDefinition<>(new BlockState(this, builder.values));
+		m_49959_(f_49792_.m_61090_());
+	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+	protected final void m_49959_(BlockState state) { defaultState = state; }
+	public final BlockState m_49966_() { return defaultState; }
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return m_49796_(0, 0, 0, 16, 16, 16); }
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return m_5940_(state, level, pos, context); }
+	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
+	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+}
