@@ -1,8 +1,6 @@
 // Stands in for Minecraft.
 package net.minecraft.core;
-
 import java.util.List;
-
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 	private static final List<Direction> BY_2D = List.of(SOUTH, WEST, NORTH, EAST);

@@ -1,6 +1,5 @@
-// Stands in for Minecraft; a registry's own key is a ResourceKey of its entries' type.
+// Stands in for Minecraft.
 package net.minecraft.resources;
-
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }

@@ -1,6 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND, OFF_HAND
 }

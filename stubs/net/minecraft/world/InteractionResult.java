@@ -1,6 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, PASS
 }

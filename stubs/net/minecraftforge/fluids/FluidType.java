@@ -1,6 +1,5 @@
 // Stands in for Forge.
 package net.minecraftforge.fluids;
-
 public class FluidType {
 	public FluidType(Properties properties) {
 	}

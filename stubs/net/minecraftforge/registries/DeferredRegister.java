@@ -1,19 +1,16 @@
-// Stands in for Forge: runs its suppliers in order when its own registry's event comes.
+// Stands in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public class DeferredRegister<T> {
-	private final ResourceKey<T> key;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	ResourceKey<T> key;
+	String modid;
+	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private DeferredRegister(ResourceKey<T> key, String modid) { this.key = key; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return create(registry.getRegistryKey(), modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
@@ -21,10 +18,9 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(key))
+		bus.addListener(event -> {
+			if (event instanceof RegisterEvent register && register.getRegistryKey().equals(key))
 				entries.forEach((object, supplier) -> ForgeRegistry.of(key).entries.put(object.getId(), (T) (object.value = supplier.get())));
 		});
 	}

@@ -1,6 +1,5 @@
 // Stands in for Forge.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
@@ -10,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.of("block");
 	public static final ForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of("fluid");

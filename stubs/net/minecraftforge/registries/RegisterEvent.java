@@ -1,11 +1,9 @@
 // Stands in for Forge.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
-
 public class RegisterEvent extends Event {
-	private final ResourceKey<?> key;
+	ResourceKey<?> key;
 	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
 	public ResourceKey<?> getRegistryKey() { return key; }
 }

@@ -1,9 +1,7 @@
-// Stands in for Minecraft: a particle ages out and falls by its gravity.
+// Stands in for Minecraft.
 package net.minecraft.client.particle;
-
 import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class Particle {
 	protected final Random f_107223_ = new Random();
 	protected double f_107215_, f_107216_, f_107217_;

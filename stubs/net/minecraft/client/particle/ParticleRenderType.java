@@ -1,6 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.client.particle;
-
 public class ParticleRenderType {
 	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
 }

@@ -1,9 +1,7 @@
 // Stands in for Minecraft.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
-
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.2f;
 	protected ResourceLocation f_108321_;

@@ -1,6 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {
 	}

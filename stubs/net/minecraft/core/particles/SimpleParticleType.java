@@ -1,6 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

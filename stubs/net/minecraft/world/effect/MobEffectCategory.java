@@ -1,6 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
 	HARMFUL
 }

@@ -1,16 +1,14 @@
-// Stands in for Minecraft, with Forge's changeDimension.
+// Stands in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
-
 public abstract class Entity {
-	private Level level;
-	private Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
-	private float yRot;
+	Level level;
+	Vec3 position = Vec3.f_82478_, motion = Vec3.f_82478_;
+	float yRot;
 	protected Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public Vec3 m_20182_() { return position; }

@@ -1,6 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.world.entity;
-
 public enum MobCategory {
 	MISC
 }

@@ -1,9 +1,8 @@
 // Stands in for Minecraft.
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
+	ArmorMaterial material;
+	Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties.m_41499_(material.m_266425_(type))); this.material = material; this.type = type; }
 	public ArmorMaterial m_40401_() { return material; }
 	public Type m_266204_() { return type; }

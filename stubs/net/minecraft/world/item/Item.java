@@ -1,16 +1,14 @@
 // Stands in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxDamage;
+	int maxDamage;
 	public Item(Properties properties) { maxDamage = properties.durability; }
 	public Item m_5456_() { return this; }
 	public int m_41462_() { return maxDamage; }

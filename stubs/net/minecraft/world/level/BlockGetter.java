@@ -1,5 +1,4 @@
 // Stands in for Minecraft.
 package net.minecraft.world.level;
-
 public interface BlockGetter {
 }

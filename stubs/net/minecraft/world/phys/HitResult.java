@@ -1,5 +1,4 @@
 // Stands in for Minecraft.
 package net.minecraft.world.phys;
-
-public abstract class HitResult {
+public class HitResult {
 }

@@ -1,6 +1,5 @@
 // Stands in for Forge.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,6 +1,5 @@
-// Stands in for Forge's RegisterParticleProvidersEvent: each sprite set comes from assets/NS/particles/NAME.json.
+// Stands in for Forge.
 package net.minecraftforge.client.event;
-
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
@@ -9,7 +8,6 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
-
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	public <T> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {

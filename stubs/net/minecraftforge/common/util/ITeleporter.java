@@ -1,5 +1,4 @@
 // Stands in for Forge.
 package net.minecraftforge.common.util;
-
 public interface ITeleporter {
 }

@@ -1,5 +1,4 @@
 // Stands in for Forge.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
 }

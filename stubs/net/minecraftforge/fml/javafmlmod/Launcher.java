@@ -1,6 +1,5 @@
 // Stands in for the host (Forge's loader): loads the mod on a client, or with argument "server" on a dedicated server.
 package net.minecraftforge.fml.javafmlmod;
-
 import java.io.File;
 import java.net.URL;
 import java.nio.file.*;
@@ -16,13 +15,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.*;
-
 public class Launcher {
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	private static final List<String> REGISTRIES = List.of("block", "fluid", "forge:fluid_type", "item", "mob_effect", "sound_event", "particle_type", "entity_type", "creative_mode_tab");
-	private static boolean loaded;
-
+	static boolean loaded;
 	public static synchronized void main(String[] args) throws Exception {
 		if (loaded)
 			return;
@@ -34,11 +30,8 @@ public class Launcher {
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-				if (!name.startsWith("net.minecraft"))
-					classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
-			}
+			for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.startsWith(root.resolve("net/minecraft")) && !f.startsWith(root.resolve("net/minecraftforge"))).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
@@ -46,15 +39,13 @@ public class Launcher {
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				bus.register(type);
 		}
-		for (String name : REGISTRIES)
-			bus.post(new RegisterEvent(ForgeRegistry.of(name).getRegistryKey()));
-		for (String name : REGISTRIES)
-			ForgeRegistry.of(name).getEntries().forEach(e -> System.out.println(name + " " + e.getKey() + " " + e.getValue().getClass().getName()));
-		for (var tab : ForgeRegistry.of(Registries.f_279569_).getEntries())
-			System.out.println("tab " + tab.getKey() + ": " + tab.getValue().m_261235_().stream().map(stack -> "" + ForgeRegistries.ITEMS.getKey(stack.m_41720_())).collect(Collectors.joining(" ")));
+		List<String> registries = List.of("block", "fluid", "forge:fluid_type", "item", "mob_effect", "sound_event", "particle_type", "entity_type", "creative_mode_tab");
+		registries.forEach(name -> bus.post(new RegisterEvent(ForgeRegistry.of(name).getRegistryKey())));
+		registries.forEach(name -> ForgeRegistry.of(name).getEntries().forEach(e -> System.out.println(name + " " + e.getKey() + " " + e.getValue().getClass().getName())));
+		ForgeRegistry.of(Registries.f_279569_).getEntries().forEach(tab -> System.out.println("tab " + tab.getKey() + ": " + tab.getValue().m_261235_().stream().map(stack -> "" + ForgeRegistries.ITEMS.getKey(stack.m_41720_())).collect(Collectors.joining(" "))));
 		if (dist == Dist.CLIENT) {
 			bus.post(PARTICLES);
 			bus.post(RENDERERS);

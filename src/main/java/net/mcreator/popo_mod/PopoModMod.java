@@ -1,14 +1,6 @@
 package net.mcreator.popo_mod;
 
-import net.mcreator.popo_mod.init.PopoModModBlocks;
-import net.mcreator.popo_mod.init.PopoModModEntities;
-import net.mcreator.popo_mod.init.PopoModModFluidTypes;
-import net.mcreator.popo_mod.init.PopoModModFluids;
-import net.mcreator.popo_mod.init.PopoModModItems;
-import net.mcreator.popo_mod.init.PopoModModMobEffects;
-import net.mcreator.popo_mod.init.PopoModModParticleTypes;
-import net.mcreator.popo_mod.init.PopoModModSounds;
-import net.mcreator.popo_mod.init.PopoModModTabs;
+import net.mcreator.popo_mod.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

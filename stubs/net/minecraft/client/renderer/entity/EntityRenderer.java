@@ -1,7 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity> {
 }

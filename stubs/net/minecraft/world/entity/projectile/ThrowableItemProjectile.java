@@ -1,12 +1,10 @@
-// Stands in for Minecraft: shot along a vector, it hits the first block in its way.
+// Stands in for Minecraft.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-
 public abstract class ThrowableItemProjectile extends Entity {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(level); }
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { super(level); m_146884_(shooter.m_20182_()); }
@@ -19,7 +17,7 @@ public abstract class ThrowableItemProjectile extends Entity {
 		if (m_9236_().m_46859_(pos))
 			m_146884_(next);
 		else
-			m_6532_(new BlockHitResult(next, Direction.UP, pos, false));
+			m_6532_(new HitResult());
 	}
 	protected void m_6532_(HitResult result) {}
 }

@@ -1,12 +1,8 @@
 // Stands in for Minecraft.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.BlockHitResult;
-
 public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(Player player, InteractionHand hand, BlockHitResult hit) { super(player, hand, hit); }
-	public Direction m_8125_() { return m_43723_().m_6350_(); }
+	public BlockPlaceContext(Player player, BlockPos pos, Direction face) { super(player, pos, face); }
+	public Direction m_8125_() { return player.m_6350_(); }
 }

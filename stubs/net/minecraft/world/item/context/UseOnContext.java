@@ -1,18 +1,15 @@
 // Stands in for Minecraft.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
 public class UseOnContext {
-	private final Player player;
-	private final BlockHitResult hit;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hit = hit; }
+	Player player;
+	BlockPos pos;
+	Direction face;
+	public UseOnContext(Player player, BlockPos pos, Direction face) { this.player = player; this.pos = pos; this.face = face; }
 	public Player m_43723_() { return player; }
 	public Level m_43725_() { return player.m_9236_(); }
-	public BlockPos m_8083_() { return hit.m_82425_(); }
-	public Direction m_43719_() { return hit.m_82434_(); }
+	public BlockPos m_8083_() { return pos; }
+	public Direction m_43719_() { return face; }
 }

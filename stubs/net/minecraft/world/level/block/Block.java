@@ -1,6 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -8,10 +7,9 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
-
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
-	private BlockState defaultState;
+	BlockState defaultState;
 	public Block(BlockBehaviour.Properties properties) {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);

@@ -1,6 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class FallingBlock extends Block {
 	public FallingBlock(Properties properties) { super(properties); }
 }

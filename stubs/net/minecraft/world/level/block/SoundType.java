@@ -1,6 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(), f_56750_ = new SoundType();
 }

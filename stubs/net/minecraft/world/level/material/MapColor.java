@@ -1,6 +1,5 @@
 // Stands in for Minecraft.
 package net.minecraft.world.level.material;
-
 public class MapColor {
 	public static final MapColor f_283942_ = new MapColor();
 }

@@ -1,8 +1,6 @@
 // Stands in for Minecraft.
 package net.minecraft.world.phys.shapes;
-
 import java.util.List;
 import net.minecraft.world.phys.AABB;
-
 public record VoxelShape(List<AABB> m_83299_) {
 }

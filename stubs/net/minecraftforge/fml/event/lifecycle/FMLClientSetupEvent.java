@@ -1,7 +1,5 @@
 // Stands in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class FMLClientSetupEvent extends Event {
 }

@@ -7,10 +7,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * All four pieces share the one "poop" material; values are listed helmet, chestplate, leggings,
- * boots, in the order of ArmorItem.Type.
- */
 public abstract class PoopArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override

@@ -1,11 +1,9 @@
 // Stands in for Minecraft.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
-
 public abstract class BlockBehaviour {
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);

@@ -1,16 +1,13 @@
 // Stands in for Minecraft.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class BlockState {
-	private final Block owner;
-	private final Map<Property<?>, Comparable<?>> values;
+	Block owner;
+	Map<Property<?>, Comparable<?>> values;
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
 	public Block m_60734_() { return owner; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist in " + owner);

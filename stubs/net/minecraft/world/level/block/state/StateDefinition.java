@@ -1,11 +1,9 @@
 // Stands in for Minecraft.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class StateDefinition<O, S> {
-	private final S any;
+	S any;
 	public StateDefinition(S any) { this.any = any; }
 	public S m_61090_() { return any; }
 	public static class Builder<O, S> {

@@ -1,8 +1,6 @@
 // Stands in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
 public abstract class Property<T extends Comparable<T>> {
 	public final String name;
 	public final List<T> values;
