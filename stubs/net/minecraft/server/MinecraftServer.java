@@ -1,4 +1,4 @@
-// Stands in for Minecraft: the overworld, and a level for each data/NS/dimension/NAME.json on the classpath.
+// Stand-in for Minecraft: the overworld, and a level for each data/NS/dimension/NAME.json on the classpath.
 package net.minecraft.server;
 import java.net.URL;
 import java.nio.file.*;

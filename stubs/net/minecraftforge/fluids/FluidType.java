@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {

@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

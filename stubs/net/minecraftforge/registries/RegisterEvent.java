@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;

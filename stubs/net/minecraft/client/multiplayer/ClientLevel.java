@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {

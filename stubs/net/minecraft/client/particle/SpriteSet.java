@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 import java.util.Random;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 public record RenderType(String name) {
 	public static RenderType m_110466_() { return new RenderType("translucent"); }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	ArmorMaterial material;

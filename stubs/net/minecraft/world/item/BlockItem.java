@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {

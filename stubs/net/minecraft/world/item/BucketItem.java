@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;

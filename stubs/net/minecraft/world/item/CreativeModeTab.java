@@ -1,30 +1,25 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	Component title;
 	Supplier<ItemStack> icon;
-	DisplayItemsGenerator generator;
+	BiConsumer<Object, Output> generator;
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
-	public List<ItemStack> m_261235_() { List<ItemStack> items = new ArrayList<>(); generator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item))); return items; }
-	public record ItemDisplayParameters() {
-	}
+	public List<ItemStack> m_261235_() { List<ItemStack> items = new ArrayList<>(); generator.accept(null, item -> items.add(new ItemStack(item))); return items; }
 	public interface Output {
 		void m_246326_(ItemLike item);
-	}
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 	public static class Builder {
 		CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) { tab.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public Builder m_257501_(BiConsumer<Object, Output> generator) { tab.generator = generator; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 }

@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 public enum Dist {
 	CLIENT, DEDICATED_SERVER

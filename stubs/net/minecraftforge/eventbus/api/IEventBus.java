@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;

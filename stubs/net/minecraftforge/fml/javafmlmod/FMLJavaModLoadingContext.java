@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {

@@ -1,13 +1,11 @@
-// Stands in for the host (Forge's loader): loads the mod on a client, or with argument "server" on a dedicated server.
+// Stand-in for the host (Forge's loader): loads the mod on a client, or with argument "server" on a dedicated server.
 package net.minecraftforge.fml.javafmlmod;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
@@ -24,34 +22,35 @@ public class Launcher {
 			return;
 		loaded = true;
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		modId.find();
+		URL toml = Launcher.class.getResource("/META-INF/mods.toml");
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.startsWith(root.resolve("net/minecraft")) && !f.startsWith(root.resolve("net/minecraftforge"))).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+			if (!name.startsWith("net.minecraft"))
+				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				bus.register(type);
 		}
-		List<String> registries = List.of("block", "fluid", "forge:fluid_type", "item", "mob_effect", "sound_event", "particle_type", "entity_type", "creative_mode_tab");
-		registries.forEach(name -> bus.post(new RegisterEvent(ForgeRegistry.of(name).getRegistryKey())));
-		registries.forEach(name -> ForgeRegistry.of(name).getEntries().forEach(e -> System.out.println(name + " " + e.getKey() + " " + e.getValue().getClass().getName())));
+		for (String name : List.of("block", "fluid", "forge:fluid_type", "item", "mob_effect", "sound_event", "particle_type", "entity_type", "creative_mode_tab")) {
+			bus.post(new RegisterEvent(ForgeRegistry.of(name).getRegistryKey()));
+			ForgeRegistry.of(name).getEntries().forEach(e -> System.out.println(name + " " + e.getKey() + " " + e.getValue().getClass().getName()));
+		}
 		ForgeRegistry.of(Registries.f_279569_).getEntries().forEach(tab -> System.out.println("tab " + tab.getKey() + ": " + tab.getValue().m_261235_().stream().map(stack -> "" + ForgeRegistries.ITEMS.getKey(stack.m_41720_())).collect(Collectors.joining(" "))));
 		if (dist == Dist.CLIENT) {
 			bus.post(PARTICLES);
 			bus.post(RENDERERS);
 			bus.post(new FMLClientSetupEvent());
 			PARTICLES.providers.forEach((type, provider) -> System.out.println("particle provider " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " " + provider.getClass().getName()));
-			RENDERERS.renderers.forEach((type, provider) -> System.out.println("entity renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getName()));
+			RENDERERS.renderers.forEach((type, provider) -> System.out.println("entity renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + provider.get().getClass().getName()));
 			ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, type) -> System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + type.name()));
 		}
 	}

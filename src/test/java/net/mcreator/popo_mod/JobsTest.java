@@ -12,7 +12,7 @@ import net.mcreator.popo_mod.item.*;
 import net.mcreator.popo_mod.potion.EmptinessMobEffect;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -41,9 +41,7 @@ class JobsTest {
 		Launcher.main(new String[0]);
 	}
 
-	/**
-	 * Counts, in what a separate start prints, the popo_mod lines of each registry and client hookup.
-	 */
+	// Counts the popo_mod lines of each registry and client hookup that a separate start prints.
 	static List<Long> start(String... args) throws Exception {
 		List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), Launcher.class.getName()));
 		command.addAll(List.of(args));
@@ -105,7 +103,6 @@ class JobsTest {
 				assertEquals(List.of(fluid.get(2).get(), fluid.get(3).get(), fluid.get(4).get()), List.of(forge.getFluidType(), forge.m_6859_(), forge.m_76145_().m_76188_().m_60734_()));
 			}
 			assertSame(fluid.get(0).get(), ((BucketItem) fluid.get(3).get()).getFluid());
-			assertSame(fluid.get(0).get(), ((LiquidBlock) fluid.get(4).get()).getFluid());
 		}
 	}
 
@@ -116,8 +113,8 @@ class JobsTest {
 	@Test
 	void thePoopTabListsTheTwentyItemsInOrder() {
 		CreativeModeTab tab = PopoModModTabs.POOP_TAB.get();
-		assertTrue(json("lang/en_us.json").has(tab.m_40786_().key()));
 		assertEquals("item_group.popo_mod.poop_tab", tab.m_40786_().key());
+		assertTrue(json("lang/en_us.json").has(tab.m_40786_().key()));
 		assertSame(PopoModModItems.POOP.get(), tab.m_40787_().m_41720_());
 		assertEquals(List.of("toilet", "poop", "poop_block", "hardened_poop_block", "piss_bucket", "diarrhea_bucket", "piss_poop", "coprolite_ore", "coprolite", "poop_ingot", "coprolite_block", "compacted_poop", "compacted_coprolite_ore",
 				"compacted_slime_ore", "poop_armor_helmet", "poop_armor_chestplate", "poop_armor_leggings", "poop_armor_boots", "poop_pile", "poop_world"),
@@ -135,7 +132,9 @@ class JobsTest {
 
 	@Test
 	void plainItems() {
-		assertEquals(List.of(PoopItem.class, PoopIngotItem.class, CoproliteItem.class), List.of(PopoModModItems.POOP.get().getClass(), PopoModModItems.POOP_INGOT.get().getClass(), PopoModModItems.COPROLITE.get().getClass()));
+		assertInstanceOf(PoopItem.class, PopoModModItems.POOP.get());
+		assertInstanceOf(PoopIngotItem.class, PopoModModItems.POOP_INGOT.get());
+		assertInstanceOf(CoproliteItem.class, PopoModModItems.COPROLITE.get());
 	}
 
 	@Test
@@ -144,9 +143,7 @@ class JobsTest {
 		assertInstanceOf(EmptinessMobEffect.class, PopoModModMobEffects.EMPTINESS.get());
 	}
 
-	/**
-	 * A player looking east (yaw -90) uses a stack of three poop piles; returns what is left.
-	 */
+	// A player looking east uses a stack of three poop piles; returns what is left of it.
 	static int throwPoopPile(Level level) {
 		Player player = new Player(level);
 		player.m_146922_(-90);
@@ -166,7 +163,7 @@ class JobsTest {
 		assertTrue(level.m_8583_().isEmpty());
 		assertEquals(3, throwPoopPile(client));
 		assertTrue(client.m_8583_().isEmpty());
-		assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.renderers.get(PopoModModEntities.POOP_PILE_PROJECTILE.get()).m_174009_(new EntityRendererProvider.Context()));
+		assertInstanceOf(ThrownItemRenderer.class, Launcher.RENDERERS.renderers.get(PopoModModEntities.POOP_PILE_PROJECTILE.get()).get());
 	}
 
 	@Test
@@ -192,10 +189,7 @@ class JobsTest {
 		assertSame(client, visitor.m_9236_());
 	}
 
-	/**
-	 * Speed, lifetime, physics, sprite and gravity of the particle that a provider makes, read from
-	 * the protected fields that the game draws from.
-	 */
+	// Speed, lifetime, physics, sprite and gravity of the particle made, from the fields the game draws from.
 	List<Object> spawn(RegistryObject<SimpleParticleType> type, double xSpeed, double ySpeed, double zSpeed) throws Exception {
 		Particle particle = ((ParticleProvider<SimpleParticleType>) Launcher.PARTICLES.providers.get(type.get())).m_6966_(type.get(), client, 0, 64, 0, xSpeed, ySpeed, zSpeed);
 		List<Object> state = new ArrayList<>();

@@ -1,7 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft's renderer: nothing is drawn.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-	}
+public class ThrownItemRenderer {
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(), f_56750_ = new SoundType();

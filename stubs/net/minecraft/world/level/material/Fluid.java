@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 public class MapColor {
 	public static final MapColor f_283942_ = new MapColor();

@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.Event;
 public class FMLClientSetupEvent extends Event {

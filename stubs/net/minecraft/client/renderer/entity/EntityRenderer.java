@@ -1,5 +1,0 @@
-// Stands in for Minecraft.
-package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity> {
-}
