@@ -42,17 +42,16 @@ class JobsTest {
 	}
 
 	// Counts the popo_mod lines of each registry and client hookup that a separate start prints.
-	static List<Long> start(String... args) throws Exception {
-		List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), Launcher.class.getName()));
-		command.addAll(List.of(args));
-		List<String> out = new String(new ProcessBuilder(command).redirectErrorStream(true).start().getInputStream().readAllBytes()).lines().toList();
+	static List<Long> start(String dist) throws Exception {
+		Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), Launcher.class.getName(), dist).start();
+		List<String> out = new String(process.getInputStream().readAllBytes()).lines().toList();
 		return List.of("block", "item", "fluid", "forge:fluid_type", "mob_effect", "particle_type", "sound_event", "creative_mode_tab", "entity_type", "particle provider", "entity renderer", "render layer").stream()
 				.map(p -> out.stream().filter(line -> line.startsWith(p + " popo_mod:") && (!p.equals("render layer") || line.endsWith(" translucent"))).count()).toList();
 	}
 
 	@Test
 	void loadsEveryRegisterAndTheClientHookups() throws Exception {
-		assertEquals(List.of(12L, 20L, 4L, 2L, 1L, 3L, 6L, 1L, 1L, 3L, 1L, 4L), start());
+		assertEquals(List.of(12L, 20L, 4L, 2L, 1L, 3L, 6L, 1L, 1L, 3L, 1L, 4L), start("client"));
 	}
 
 	@Test
