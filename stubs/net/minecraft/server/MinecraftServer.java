@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the overworld, and a level for each data/NS/dimension/NAME.json on the classpath.
+// Stand-in for Minecraft: the overworld and a level per data/NS/dimension/NAME.json.
 package net.minecraft.server;
 import java.net.URL;
 import java.nio.file.*;

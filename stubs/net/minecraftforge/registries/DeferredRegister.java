@@ -20,7 +20,7 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent register && register.getRegistryKey().equals(key))
+			if (key.equals(event))
 				entries.forEach((object, supplier) -> ForgeRegistry.of(key).entries.put(object.getId(), (T) (object.value = supplier.get())));
 		});
 	}

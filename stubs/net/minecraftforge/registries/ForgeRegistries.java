@@ -9,15 +9,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
-public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = ForgeRegistry.of("block");
-	public static final ForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of("fluid");
-	public static final ForgeRegistry<Item> ITEMS = ForgeRegistry.of("item");
-	public static final ForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.of("mob_effect");
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of("sound_event");
-	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.of("particle_type");
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of("entity_type");
-	public static class Keys {
-		public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+public interface ForgeRegistries {
+	ForgeRegistry<Block> BLOCKS = ForgeRegistry.of("block");
+	ForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of("fluid");
+	ForgeRegistry<Item> ITEMS = ForgeRegistry.of("item");
+	ForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.of("mob_effect");
+	ForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of("sound_event");
+	ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.of("particle_type");
+	ForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of("entity_type");
+	interface Keys {
+		ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}
 }

@@ -4,8 +4,8 @@ import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
-	List<Consumer<Event>> listeners = new ArrayList<>();
-	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
+	List<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -16,5 +16,5 @@ public class IEventBus {
 					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
-	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge's loader): loads the mod on a client, or with argument "server" on a dedicated server.
+// Stand-in for the host, Forge's loader: loads the mod as a client, or as a dedicated server given "server".
 package net.minecraftforge.fml.javafmlmod;
 import java.io.File;
 import java.net.URL;
@@ -41,7 +41,7 @@ public class Launcher {
 				bus.register(type);
 		}
 		for (String name : List.of("block", "fluid", "forge:fluid_type", "item", "mob_effect", "sound_event", "particle_type", "entity_type", "creative_mode_tab")) {
-			bus.post(new RegisterEvent(ForgeRegistry.of(name).getRegistryKey()));
+			bus.post(ForgeRegistry.of(name).getRegistryKey());
 			ForgeRegistry.of(name).getEntries().forEach(e -> System.out.println(name + " " + e.getKey() + " " + e.getValue().getClass().getName()));
 		}
 		ForgeRegistry.of(Registries.f_279569_).getEntries().forEach(tab -> System.out.println("tab " + tab.getKey() + ": " + tab.getValue().m_261235_().stream().map(stack -> "" + ForgeRegistries.ITEMS.getKey(stack.m_41720_())).collect(Collectors.joining(" "))));

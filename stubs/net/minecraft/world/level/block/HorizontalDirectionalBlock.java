@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-public class HorizontalDirectionalBlock {
-	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+public interface HorizontalDirectionalBlock {
+	DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Forge's constructor; the fluid's flow is not modelled.
+// Stand-in for Minecraft, with Forge's constructor; no flow.
 package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.FlowingFluid;

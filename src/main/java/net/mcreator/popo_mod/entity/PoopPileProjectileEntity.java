@@ -3,7 +3,7 @@ package net.mcreator.popo_mod.entity;
 import net.mcreator.popo_mod.init.PopoModModEntities;
 import net.mcreator.popo_mod.init.PopoModModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -14,7 +14,7 @@ public class PoopPileProjectileEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	public PoopPileProjectileEntity(Level world, LivingEntity shooter) {
+	public PoopPileProjectileEntity(Level world, Player shooter) {
 		super(PopoModModEntities.POOP_PILE_PROJECTILE.get(), shooter, world);
 	}
 

@@ -1,9 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterEvent extends Event {
-	ResourceKey<?> key;
-	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
-	public ResourceKey<?> getRegistryKey() { return key; }
-}
