@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {

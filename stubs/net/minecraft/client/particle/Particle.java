@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
-	protected final Random f_107223_ = new Random();
+	protected Random f_107223_ = new Random();
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected int f_107225_;

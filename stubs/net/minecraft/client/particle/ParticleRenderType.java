@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
-public class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
 }

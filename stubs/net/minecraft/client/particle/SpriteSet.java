@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 import java.util.Random;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -8,14 +8,10 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	int maxDamage;
-	public Item(Properties properties) { maxDamage = properties.durability; }
+	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
-	public int m_41462_() { return maxDamage; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
-		int durability;
-		public Properties m_41499_(int durability) { this.durability = durability; return this; }
 	}
 }

@@ -17,7 +17,7 @@ public class Launcher {
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	static boolean loaded;
-	public static synchronized void main(String[] args) throws Exception {
+	public static void main(String[] args) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
@@ -25,19 +25,16 @@ public class Launcher {
 		URL toml = Launcher.class.getResource("/META-INF/mods.toml");
 		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-			if (!name.startsWith("net.minecraft"))
-				classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
-		}
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
+			if (name.startsWith("net.minecraft"))
+				continue;
+			Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				bus.register(type);
 		}
 		for (String name : List.of("block", "fluid", "forge:fluid_type", "item", "mob_effect", "sound_event", "particle_type", "entity_type", "creative_mode_tab")) {

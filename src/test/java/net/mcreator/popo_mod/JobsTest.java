@@ -1,6 +1,7 @@
 package net.mcreator.popo_mod;
 
 import static net.mcreator.popo_mod.init.PopoModModBlocks.*;
+import static net.mcreator.popo_mod.init.PopoModModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.*;
@@ -41,7 +42,7 @@ class JobsTest {
 		Launcher.main(new String[0]);
 	}
 
-	// Counts the popo_mod lines of each registry and client hookup that a separate start prints.
+	// Counts the popo_mod lines per registry and client hookup that a separate start prints.
 	static List<Long> start(String dist) throws Exception {
 		Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), Launcher.class.getName(), dist).start();
 		List<String> out = new String(process.getInputStream().readAllBytes()).lines().toList();
@@ -62,9 +63,8 @@ class JobsTest {
 	@Test
 	void solidBlocksBlockLightAndArePlacedFromTheirOwnItem() {
 		for (RegistryObject<Block> block : List.of(POOP_BLOCK, HARDENED_POOP_BLOCK, COMPACTED_POOP, PISS_POOP, COPROLITE_ORE, COMPACTED_COPROLITE_ORE, COMPACTED_SLIME_ORE, COPROLITE_BLOCK)) {
-			assertEquals(15, block.get().m_7753_(block.get().m_49966_(), client, pos));
-			assertEquals(block.getId(), ForgeRegistries.ITEMS.getKey(block.get().m_5456_()));
-			assertSame(block.get(), ((BlockItem) block.get().m_5456_()).m_40614_());
+			Item item = block.get().m_5456_();
+			assertEquals(List.of(15, block.getId(), block.get()), List.of(block.get().m_7753_(block.get().m_49966_(), client, pos), ForgeRegistries.ITEMS.getKey(item), ((BlockItem) item).m_40614_()));
 		}
 		assertInstanceOf(FallingBlock.class, POOP_BLOCK.get());
 	}
@@ -89,8 +89,7 @@ class JobsTest {
 		assertEquals(facingWithHandleAt(Direction.SOUTH, 7, 1), toilet(south));
 		assertEquals(facingWithHandleAt(Direction.NORTH, 7, 13), toilet(TOILET.get().m_6943_(south, Mirror.LEFT_RIGHT)));
 		assertEquals(facingWithHandleAt(Direction.WEST, 13, 7), toilet(south.m_60717_(Rotation.CLOCKWISE_90)));
-		assertTrue(TOILET.get().m_5909_(south, client, pos, null).m_83299_().isEmpty());
-		assertEquals(0, TOILET.get().m_7753_(south, client, pos));
+		assertEquals(List.of(List.of(), 0), List.of(TOILET.get().m_5909_(south, client, pos, null).m_83299_(), TOILET.get().m_7753_(south, client, pos)));
 	}
 
 	@Test
@@ -125,7 +124,7 @@ class JobsTest {
 		List<Item> pieces = List.of(PopoModModItems.POOP_ARMOR_HELMET.get(), PopoModModItems.POOP_ARMOR_CHESTPLATE.get(), PopoModModItems.POOP_ARMOR_LEGGINGS.get(), PopoModModItems.POOP_ARMOR_BOOTS.get());
 		for (ArmorItem.Type type : ArmorItem.Type.values()) {
 			ArmorItem piece = (ArmorItem) pieces.get(type.ordinal());
-			assertEquals(List.of(type, "poop", piece.m_40401_().m_7366_(type), piece.m_40401_().m_266425_(type)), List.of(piece.m_266204_(), piece.m_40401_().m_6082_(), piece.m_40404_(), piece.m_41462_()));
+			assertEquals(List.of(type, PoopArmorItem.MATERIAL, "poop"), List.of(piece.m_266204_(), piece.m_40401_(), piece.m_40401_().m_6082_()));
 		}
 	}
 
@@ -142,7 +141,7 @@ class JobsTest {
 		assertInstanceOf(EmptinessMobEffect.class, PopoModModMobEffects.EMPTINESS.get());
 	}
 
-	// A player looking east uses a stack of three poop piles; returns what is left of it.
+	// A player looking east uses three poop piles; returns how many are left.
 	static int throwPoopPile(Level level) {
 		Player player = new Player(level);
 		player.m_146922_(-90);
@@ -188,7 +187,7 @@ class JobsTest {
 		assertSame(client, visitor.m_9236_());
 	}
 
-	// Speed, lifetime, physics, sprite and gravity of the particle made, from the fields the game draws from.
+	// The made particle's speed, lifetime, physics, sprite and gravity, from the game's fields.
 	List<Object> spawn(RegistryObject<SimpleParticleType> type, double xSpeed, double ySpeed, double zSpeed) throws Exception {
 		Particle particle = ((ParticleProvider<SimpleParticleType>) Launcher.PARTICLES.providers.get(type.get())).m_6966_(type.get(), client, 0, 64, 0, xSpeed, ySpeed, zSpeed);
 		List<Object> state = new ArrayList<>();
@@ -203,10 +202,10 @@ class JobsTest {
 
 	@Test
 	void eachProviderMakesItsParticle() throws Exception {
-		List<Object> flies = spawn(PopoModModParticleTypes.FLIES, 0.05, 0, -0.1);
-		assertEquals(List.of(0.1, 0.0, -0.2, 80, false, PopoModModParticleTypes.FLIES.getId()), flies.subList(0, 6));
+		List<Object> flies = spawn(FLIES, 0.05, 0, -0.1);
+		assertEquals(List.of(0.1, 0.0, -0.2, 80, false, FLIES.getId()), flies.subList(0, 6));
 		assertTrue((float) flies.get(6) < 0);
-		for (RegistryObject<SimpleParticleType> type : List.of(PopoModModParticleTypes.POOPPARTICLE, PopoModModParticleTypes.PISSDROPLET)) {
+		for (RegistryObject<SimpleParticleType> type : List.of(POOPPARTICLE, PISSDROPLET)) {
 			List<Object> particle = spawn(type, 0.3, 0.4, 0.5);
 			assertEquals(List.of(0.0, 0.0, 0.0, 30, true, type.getId()), particle.subList(0, 6));
 			assertTrue((float) particle.get(6) > 0);

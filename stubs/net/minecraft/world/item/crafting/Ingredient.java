@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 public class Ingredient {
 	public static Ingredient m_151265_() { return new Ingredient(); }

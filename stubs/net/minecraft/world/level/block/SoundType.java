@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType f_56742_ = new SoundType(), f_56750_ = new SoundType();
+public interface SoundType {
+	SoundType f_56742_ = new SoundType() {}, f_56750_ = new SoundType() {};
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-public class MapColor {
-	public static final MapColor f_283942_ = new MapColor();
+public interface MapColor {
+	MapColor f_283942_ = new MapColor() {};
 }

@@ -20,7 +20,7 @@ public class PopoModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> POOP_TAB = REGISTRY.register("poop_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.popo_mod.poop_tab")).m_257737_(() -> new ItemStack((ItemLike) PopoModModItems.POOP.get())).m_257501_((parameters, tabData) -> {
-				// All 21 items registered in PopoModModItems appear once each. A new item must be
+				// All 20 items registered in PopoModModItems appear once each. A new item must be
 				// added here to show in the tab. Blocks are added through m_5456_ on the block
 				// rather than through the item RegistryObject.
 				tabData.m_246326_(((Block) PopoModModBlocks.TOILET.get()).m_5456_());

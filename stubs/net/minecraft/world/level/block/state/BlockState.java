@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
@@ -10,7 +10,7 @@ public class BlockState {
 	public Block m_60734_() { return owner; }
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist in " + owner);
+			throw new IllegalArgumentException("No property " + property.name + " in " + owner);
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
