@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the overworld and a level per data/NS/dimension/NAME.json.
+// Minecraft stand-in: the overworld and a level per dimension file.
 package net.minecraft.server;
 import java.net.URL;
 import java.nio.file.*;

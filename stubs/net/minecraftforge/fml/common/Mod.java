@@ -7,10 +7,10 @@ public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-		Bus bus() default Bus.FORGE;
+		Dist[] value();
+		Bus bus();
 		enum Bus {
-			FORGE, MOD
+			MOD
 		}
 	}
 }

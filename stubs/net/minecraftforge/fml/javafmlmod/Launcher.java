@@ -1,10 +1,9 @@
-// Stand-in for the host, Forge's loader: loads the mod as a client, or as a dedicated server given "server".
+// Stand-in for the host, Forge's loader; the argument "server" loads a dedicated server.
 package net.minecraftforge.fml.javafmlmod;
 import java.io.File;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.api.distmarker.Dist;
@@ -41,7 +40,7 @@ public class Launcher {
 			bus.post(ForgeRegistry.of(name).getRegistryKey());
 			ForgeRegistry.of(name).getEntries().forEach(e -> System.out.println(name + " " + e.getKey() + " " + e.getValue().getClass().getName()));
 		}
-		ForgeRegistry.of(Registries.f_279569_).getEntries().forEach(tab -> System.out.println("tab " + tab.getKey() + ": " + tab.getValue().m_261235_().stream().map(stack -> "" + ForgeRegistries.ITEMS.getKey(stack.m_41720_())).collect(Collectors.joining(" "))));
+		ForgeRegistry.of(Registries.f_279569_).getEntries().forEach(tab -> System.out.println("tab " + tab.getKey() + ": " + tab.getValue().m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		if (dist == Dist.CLIENT) {
 			bus.post(PARTICLES);
 			bus.post(RENDERERS);

@@ -42,7 +42,7 @@ class JobsTest {
 		Launcher.main(new String[0]);
 	}
 
-	// Counts the popo_mod lines per registry and client hookup that a separate start prints.
+	// popo_mod lines per registry and client hookup printed by a separate start
 	static List<Long> start(String dist) throws Exception {
 		Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), Launcher.class.getName(), dist).start();
 		List<String> out = new String(process.getInputStream().readAllBytes()).lines().toList();
@@ -141,7 +141,7 @@ class JobsTest {
 		assertInstanceOf(EmptinessMobEffect.class, PopoModModMobEffects.EMPTINESS.get());
 	}
 
-	// A player looking east uses three poop piles; returns how many are left.
+	// a player looking east uses three poop piles; returns how many are left
 	static int throwPoopPile(Level level) {
 		Player player = new Player(level);
 		player.m_146922_(-90);
@@ -187,14 +187,14 @@ class JobsTest {
 		assertSame(client, visitor.m_9236_());
 	}
 
-	// The made particle's speed, lifetime, physics, sprite and gravity, from the game's fields.
+	// speed, lifetime, physics, sprite and gravity's sign of the particle made, read from the game's fields
 	List<Object> spawn(RegistryObject<SimpleParticleType> type, double xSpeed, double ySpeed, double zSpeed) throws Exception {
 		Particle particle = ((ParticleProvider<SimpleParticleType>) Launcher.PARTICLES.providers.get(type.get())).m_6966_(type.get(), client, 0, 64, 0, xSpeed, ySpeed, zSpeed);
 		List<Object> state = new ArrayList<>();
 		for (String name : List.of("f_107215_", "f_107216_", "f_107217_", "f_107225_", "f_107219_", "f_108321_", "f_107226_")) {
 			var field = (name.equals("f_108321_") ? TextureSheetParticle.class : Particle.class).getDeclaredField(name);
 			field.setAccessible(true);
-			state.add(field.get(particle));
+			state.add(name.equals("f_107226_") ? Math.signum((float) field.get(particle)) : field.get(particle));
 		}
 		assertNotNull(getClass().getResource("/assets/popo_mod/textures/particle/" + type.getId().m_135815_() + ".png"));
 		return state;
@@ -202,14 +202,9 @@ class JobsTest {
 
 	@Test
 	void eachProviderMakesItsParticle() throws Exception {
-		List<Object> flies = spawn(FLIES, 0.05, 0, -0.1);
-		assertEquals(List.of(0.1, 0.0, -0.2, 80, false, FLIES.getId()), flies.subList(0, 6));
-		assertTrue((float) flies.get(6) < 0);
-		for (RegistryObject<SimpleParticleType> type : List.of(POOPPARTICLE, PISSDROPLET)) {
-			List<Object> particle = spawn(type, 0.3, 0.4, 0.5);
-			assertEquals(List.of(0.0, 0.0, 0.0, 30, true, type.getId()), particle.subList(0, 6));
-			assertTrue((float) particle.get(6) > 0);
-		}
+		assertEquals(List.of(0.1, 0.0, -0.2, 80, false, FLIES.getId(), -1f), spawn(FLIES, 0.05, 0, -0.1));
+		for (RegistryObject<SimpleParticleType> type : List.of(POOPPARTICLE, PISSDROPLET))
+			assertEquals(List.of(0.0, 0.0, 0.0, 30, true, type.getId(), 1f), spawn(type, 0.3, 0.4, 0.5));
 	}
 
 	@Test

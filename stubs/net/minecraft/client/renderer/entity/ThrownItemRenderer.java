@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's renderer: nothing is drawn.
 package net.minecraft.client.renderer.entity;
-public class ThrownItemRenderer {
-}
+public class ThrownItemRenderer {}

@@ -16,8 +16,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		f_49792_ = new StateDefinition<>(new BlockState(this, builder.values));
 		m_49959_(f_49792_.m_61090_());
 	}
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void m_49959_(BlockState state) { defaultState = state; }
 	public final BlockState m_49966_() { return defaultState; }
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
@@ -29,6 +28,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return m_5940_(state, level, pos, context); }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 }

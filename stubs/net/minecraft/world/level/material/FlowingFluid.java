@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
-public abstract class FlowingFluid extends Fluid {
-}
+public abstract class FlowingFluid extends Fluid {}

@@ -2,5 +2,4 @@
 package net.minecraft.world.phys.shapes;
 import java.util.List;
 import net.minecraft.world.phys.AABB;
-public record VoxelShape(List<AABB> m_83299_) {
-}
+public record VoxelShape(List<AABB> m_83299_) {}
