@@ -12,9 +12,11 @@ public class MinecraftServer {
 	public MinecraftServer() throws Exception {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (URL url : Collections.list(getClass().getClassLoader().getResources("data")))
-			for (Path file : Files.walk(Path.of(url.toURI()), 3).filter(f -> f.getParent().endsWith("dimension") && f.toString().endsWith(".json")).toList()) {
-				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")));
-				levels.put(key, new ServerLevel(this, key));
+			try (var files = Files.walk(Path.of(url.toURI()), 3)) {
+				for (Path file : files.filter(f -> f.getParent().endsWith("dimension") && f.toString().endsWith(".json")).toList()) {
+					ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")));
+					levels.put(key, new ServerLevel(this, key));
+				}
 			}
 	}
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
