@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,29 +17,29 @@ public class PopoModModTabs {
 	 * inside them, but it would fail if called when this field is initialised.
 	 */
 	public static final RegistryObject<CreativeModeTab> POOP_TAB = REGISTRY.register("poop_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.popo_mod.poop_tab")).m_257737_(() -> new ItemStack((ItemLike) PopoModModItems.POOP.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.popo_mod.poop_tab")).m_257737_(() -> new ItemStack(PopoModModItems.POOP.get())).m_257501_((parameters, tabData) -> {
 				// All 20 items registered in PopoModModItems appear once each. A new item must be
 				// added here to show in the tab. Blocks are added through m_5456_ on the block
 				// rather than through the item RegistryObject.
-				tabData.m_246326_(((Block) PopoModModBlocks.TOILET.get()).m_5456_());
-				tabData.m_246326_((ItemLike) PopoModModItems.POOP.get());
-				tabData.m_246326_(((Block) PopoModModBlocks.POOP_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) PopoModModBlocks.HARDENED_POOP_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) PopoModModItems.PISS_BUCKET.get());
-				tabData.m_246326_((ItemLike) PopoModModItems.DIARRHEA_BUCKET.get());
-				tabData.m_246326_(((Block) PopoModModBlocks.PISS_POOP.get()).m_5456_());
-				tabData.m_246326_(((Block) PopoModModBlocks.COPROLITE_ORE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) PopoModModItems.COPROLITE.get());
-				tabData.m_246326_((ItemLike) PopoModModItems.POOP_INGOT.get());
-				tabData.m_246326_(((Block) PopoModModBlocks.COPROLITE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) PopoModModBlocks.COMPACTED_POOP.get()).m_5456_());
-				tabData.m_246326_(((Block) PopoModModBlocks.COMPACTED_COPROLITE_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) PopoModModBlocks.COMPACTED_SLIME_ORE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) PopoModModItems.POOP_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) PopoModModItems.POOP_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) PopoModModItems.POOP_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) PopoModModItems.POOP_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) PopoModModItems.POOP_PILE.get());
-				tabData.m_246326_((ItemLike) PopoModModItems.POOP_WORLD.get());
+				tabData.m_246326_(PopoModModBlocks.TOILET.get().m_5456_());
+				tabData.m_246326_(PopoModModItems.POOP.get());
+				tabData.m_246326_(PopoModModBlocks.POOP_BLOCK.get().m_5456_());
+				tabData.m_246326_(PopoModModBlocks.HARDENED_POOP_BLOCK.get().m_5456_());
+				tabData.m_246326_(PopoModModItems.PISS_BUCKET.get());
+				tabData.m_246326_(PopoModModItems.DIARRHEA_BUCKET.get());
+				tabData.m_246326_(PopoModModBlocks.PISS_POOP.get().m_5456_());
+				tabData.m_246326_(PopoModModBlocks.COPROLITE_ORE.get().m_5456_());
+				tabData.m_246326_(PopoModModItems.COPROLITE.get());
+				tabData.m_246326_(PopoModModItems.POOP_INGOT.get());
+				tabData.m_246326_(PopoModModBlocks.COPROLITE_BLOCK.get().m_5456_());
+				tabData.m_246326_(PopoModModBlocks.COMPACTED_POOP.get().m_5456_());
+				tabData.m_246326_(PopoModModBlocks.COMPACTED_COPROLITE_ORE.get().m_5456_());
+				tabData.m_246326_(PopoModModBlocks.COMPACTED_SLIME_ORE.get().m_5456_());
+				tabData.m_246326_(PopoModModItems.POOP_ARMOR_HELMET.get());
+				tabData.m_246326_(PopoModModItems.POOP_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(PopoModModItems.POOP_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(PopoModModItems.POOP_ARMOR_BOOTS.get());
+				tabData.m_246326_(PopoModModItems.POOP_PILE.get());
+				tabData.m_246326_(PopoModModItems.POOP_WORLD.get());
 			}).m_257652_());
 }
