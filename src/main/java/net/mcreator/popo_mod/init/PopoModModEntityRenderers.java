@@ -1,7 +1,6 @@
 package net.mcreator.popo_mod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PopoModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast only satisfies the generic signature. The projectile is drawn as its thrown
-		// item.
-		event.registerEntityRenderer((EntityType) PopoModModEntities.POOP_PILE_PROJECTILE.get(), ThrownItemRenderer::new);
+		// The projectile is drawn as its thrown item.
+		event.registerEntityRenderer(PopoModModEntities.POOP_PILE_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.popo_mod.init;
 import net.mcreator.popo_mod.client.particle.FliesParticle;
 import net.mcreator.popo_mod.client.particle.PissdropletParticle;
 import net.mcreator.popo_mod.client.particle.PoopparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class PopoModModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast only satisfies the generic signature. A type added to
-		// PopoModModParticleTypes without a line here has no provider on the client.
-		event.registerSpriteSet((ParticleType) PopoModModParticleTypes.FLIES.get(), FliesParticle::provider);
-		event.registerSpriteSet((ParticleType) PopoModModParticleTypes.POOPPARTICLE.get(), PoopparticleParticle::provider);
-		event.registerSpriteSet((ParticleType) PopoModModParticleTypes.PISSDROPLET.get(), PissdropletParticle::provider);
+		// A type added to PopoModModParticleTypes without a line here has no provider on the client.
+		event.registerSpriteSet(PopoModModParticleTypes.FLIES.get(), FliesParticle::provider);
+		event.registerSpriteSet(PopoModModParticleTypes.POOPPARTICLE.get(), PoopparticleParticle::provider);
+		event.registerSpriteSet(PopoModModParticleTypes.PISSDROPLET.get(), PissdropletParticle::provider);
 	}
 }
