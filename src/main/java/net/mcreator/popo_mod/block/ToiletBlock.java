@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -54,9 +53,7 @@ public class ToiletBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// This starting value is always overwritten, because the default branch catches every
-		// value not listed.
-		VoxelShape shape = Shapes.m_83040_();
+		VoxelShape shape;
 
 		switch (blockstate.m_61143_(FACING)) {
 			// Box corners are x1 y1 z1 to x2 y2 z2 on a 0–16 grid. Each facing rotates the NORTH
